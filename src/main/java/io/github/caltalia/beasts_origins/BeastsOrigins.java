@@ -15,9 +15,6 @@ public class BeastsOrigins implements ModInitializer {
     // That way, it's clear which mod wrote info, warnings, and errors.
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-
-
-
     /**
      * Runs on both client and dedicated server, so keep client-only classes out.
      */
